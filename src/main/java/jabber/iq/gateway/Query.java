@@ -53,9 +53,9 @@ public class Query
         return jid;
     }
 
-    public void setJid( JID value )
+    public void setJid( JID jid )
     {
-        this.jid = value;
+        this.jid = jid;
     }
 
 }
