@@ -22,7 +22,8 @@ public class QueryTest
             new StringReader( "<query xmlns='jabber:iq:gateway'><desc>d</desc><prompt>p</prompt>"
                 + "<jid>juliet%capulet.com@aim.example.net/home/pc</jid></query>" ) );
         JID jid = query.getJid();
-        assertEquals( "d p", query.getDesc() + " " + query.getPrompt() );
+        assertEquals( "d", query.getDesc() );
+        assertEquals( "p", query.getPrompt() );
         assertEquals( "juliet%capulet.com", jid.getNode() );
         assertEquals( "aim.example.net", jid.getDomain() );
         assertEquals( "home/pc", jid.getResource() );
